@@ -1,0 +1,9 @@
+package com.selnera.interfaces;
+
+/**
+ * Marker interface without methods; classes implement it only as a tag.
+ */
+public interface IWConductor 
+{
+	
+}
