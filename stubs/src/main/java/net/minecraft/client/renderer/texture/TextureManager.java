@@ -1,0 +1,10 @@
+// Stand-in of the game's texture manager: binding does nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+
+	public void func_110577_a(ResourceLocation resource) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of the game's container.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+
+	public final List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return ItemStack.field_190927_a;
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+}

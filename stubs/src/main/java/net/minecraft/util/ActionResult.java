@@ -1,0 +1,17 @@
+// Stand-in of the game's use result with its stack.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	BLOCKS
+}

@@ -1,0 +1,7 @@
+// Stand-in of FML's side marker.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge's registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+}
