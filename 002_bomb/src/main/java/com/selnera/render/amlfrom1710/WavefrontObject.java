@@ -21,6 +21,8 @@ import net.minecraft.util.ResourceLocation;
 public class WavefrontObject implements IModelCustom {
 
 	private static final int GL_POLYGON = 9;
+	/** Stands for a texture coordinate or normal that a face doesn't give. */
+	private static final float[] ZERO = new float[3];
 
 	public final List<float[]> vertices = new ArrayList<>();
 	public final List<float[]> textureCoordinates = new ArrayList<>();
@@ -81,8 +83,8 @@ public class WavefrontObject implements IModelCustom {
 			buffer.func_181668_a(GL_POLYGON, DefaultVertexFormats.field_181710_j);
 			for (int[] corner : face) {
 				float[] v = vertices.get(corner[0]);
-				float[] t = corner[1] < 0 ? new float[2] : textureCoordinates.get(corner[1]);
-				float[] n = corner[2] < 0 ? new float[3] : vertexNormals.get(corner[2]);
+				float[] t = corner[1] < 0 ? ZERO : textureCoordinates.get(corner[1]);
+				float[] n = corner[2] < 0 ? ZERO : vertexNormals.get(corner[2]);
 				// OBJ counts v up from the bottom, the game's textures down from the top.
 				buffer.func_181662_b(v[0], v[1], v[2]).func_187315_a(t[0], 1.0F - t[1]).func_181663_c(n[0], n[1], n[2]).func_181675_d();
 			}

@@ -110,17 +110,18 @@ public class TurretsTest {
 		tick(1);
 		assertEquals(3, shots);
 		assertEquals(0, turret.timeSinceFire);
+		int bullets = 0;
 		for (Entity entity : world.field_72996_f) {
 			if (entity instanceof EntityTurretBullet) {
 				assertEquals(-3.0D * Math.sin(Math.toRadians(5.0D)), entity.field_70181_x, 1.0E-4D);
-				shots += 10;
+				bullets++;
 			}
 		}
-		assertEquals(33, shots);
+		assertEquals(3, bullets);
 		tick(199);
-		assertEquals(33, shots);
+		assertEquals(3, shots);
 		tick(1);
-		assertEquals(36, shots);
+		assertEquals(6, shots);
 	}
 
 	@Test
