@@ -437,10 +437,9 @@ public class Turrets {
 		int xSpace = 0;
 		int zSpace = 0;
 		
-		// This compares the signed components, so the offset goes along x only when the x
-		// component is the larger number. Every barrel after the first gets the same one-block
-		// offset, so with three or four barrels the later ones spawn at one point.
-		if (vector.field_72450_a > vector.field_72449_c) {
+		// The offset goes along x when the x component is the larger in size. Each barrel after
+		// the first spawns one block further along it.
+		if (Math.abs(vector.field_72450_a) > Math.abs(vector.field_72449_c)) {
 			xSpace = 1;
 		} else {
 			zSpace = 1;
@@ -456,9 +455,9 @@ public class Turrets {
 
 				// Adding 0.5 centres the shot on the block, and one unit along the aim moves it
 				// off the turret. y starts one block up.
-				bullet.field_70165_t = x + vector.field_72450_a * 1 + 0.5D + xSpace * (barrel > 0 ? 1 : 0);
+				bullet.field_70165_t = x + vector.field_72450_a * 1 + 0.5D + xSpace * barrel;
 				bullet.field_70163_u = y + vector.field_72448_b * 1 + 1D;
-				bullet.field_70161_v = z + vector.field_72449_c * 1 + 0.5D + zSpace * (barrel > 0 ? 1 : 0);
+				bullet.field_70161_v = z + vector.field_72449_c * 1 + 0.5D + zSpace * barrel;
 
 				bullet.field_70159_w = vector.field_72450_a * turret.getVelocity();
 				bullet.field_70181_x = vector.field_72448_b * turret.getVelocity();

@@ -29,8 +29,8 @@ public class RenderLongTorpedo extends Render<EntityLongTorpedo> {
 	@Override
 	public void func_76986_a(EntityLongTorpedo entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GlStateManager.func_179094_E();
-		// Each coordinate is offset by 0.5 before the item is drawn.
-		GlStateManager.func_179109_b((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F);
+		// x, y and z are already the entity's position.
+		GlStateManager.func_179109_b((float) x, (float) y, (float) z);
 		System.out.println("entityYaw: " + entityYaw);
 
 		// Yaw is handed on so the drawn item follows the entity's heading.

@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.selnera.entity.projectile.EntityTurretBullet;
 import com.selnera.items.ModItems;
@@ -103,6 +105,8 @@ public class TurretsTest {
 		EntityPlayer player = playerHolding(new ItemStack(ModItems.turret_control));
 		// ALASKA aims from -10 to 5 degrees, so looking far down aims at 5.
 		player.field_70125_A = 80.0F;
+		// Facing 90 aims toward negative x: the three barrels stand one block apart along x.
+		player.field_70177_z = 90.0F;
 		assertEquals(EnumActionResult.SUCCESS, ModItems.turret_control.func_180614_a(player, world, turretPos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(EnumActionResult.SUCCESS, ModItems.turret_control.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		tick(199);
@@ -110,14 +114,17 @@ public class TurretsTest {
 		tick(1);
 		assertEquals(3, shots);
 		assertEquals(0, turret.timeSinceFire);
-		int bullets = 0;
+		Set<Double> xs = new HashSet<>();
+		Set<Double> zs = new HashSet<>();
 		for (Entity entity : world.field_72996_f) {
 			if (entity instanceof EntityTurretBullet) {
 				assertEquals(-3.0D * Math.sin(Math.toRadians(5.0D)), entity.field_70181_x, 1.0E-4D);
-				bullets++;
+				xs.add(entity.field_70165_t);
+				zs.add(entity.field_70161_v);
 			}
 		}
-		assertEquals(3, bullets);
+		assertEquals(3, xs.size());
+		assertEquals(1, zs.size());
 		tick(199);
 		assertEquals(3, shots);
 		tick(1);
