@@ -114,15 +114,18 @@ public class TurretsTest {
 		tick(1);
 		assertEquals(3, shots);
 		assertEquals(0, turret.timeSinceFire);
+		int bullets = 0;
 		Set<Double> xs = new HashSet<>();
 		Set<Double> zs = new HashSet<>();
 		for (Entity entity : world.field_72996_f) {
 			if (entity instanceof EntityTurretBullet) {
 				assertEquals(-3.0D * Math.sin(Math.toRadians(5.0D)), entity.field_70181_x, 1.0E-4D);
+				bullets++;
 				xs.add(entity.field_70165_t);
 				zs.add(entity.field_70161_v);
 			}
 		}
+		assertEquals(3, bullets);
 		assertEquals(3, xs.size());
 		assertEquals(1, zs.size());
 		tick(199);
