@@ -18,8 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -420,7 +418,7 @@ public class Turrets {
 	 * Must stay above the TurretType constants. Static fields initialise in textual order, so
 	 * moving the constants above these two actions would hand every type a null action.
 	 */
-	private static final TurretType.TurretHoldAction HEAVY_HOLD_ACTION = (turret, world, i, yaw, pitch, pos) -> {
+	private static final TurretType.TurretHoldAction HEAVY_HOLD_ACTION = (turret, world, useTicks, yaw, pitch, pos) -> {
 		// Pitch is clamped to -60..30 here, whatever the type's own minAngle and maxAngle are.
 		pitch = MathHelper.func_151237_a(pitch, -60, 30);
 		int x = pos.func_177958_n();
@@ -455,9 +453,9 @@ public class Turrets {
 
 				// Adding 0.5 centres the shot on the block, and one unit along the aim moves it
 				// off the turret. y starts one block up.
-				bullet.field_70165_t = x + vector.field_72450_a * 1 + 0.5D + xSpace * barrel;
-				bullet.field_70163_u = y + vector.field_72448_b * 1 + 1D;
-				bullet.field_70161_v = z + vector.field_72449_c * 1 + 0.5D + zSpace * barrel;
+				bullet.field_70165_t = x + vector.field_72450_a + 0.5D + xSpace * barrel;
+				bullet.field_70163_u = y + vector.field_72448_b + 1D;
+				bullet.field_70161_v = z + vector.field_72449_c + 0.5D + zSpace * barrel;
 
 				bullet.field_70159_w = vector.field_72450_a * turret.getVelocity();
 				bullet.field_70181_x = vector.field_72448_b * turret.getVelocity();
@@ -475,7 +473,7 @@ public class Turrets {
 				world.func_72838_d(fx);
 			}
 
-            world.func_184148_a(null, (double)x+0.5D, (double)y+0.5D, (double)z+0.5D, HBMSoundHandler.defabShoot, SoundCategory.BLOCKS, 1.0F, 0.75F);
+            world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, HBMSoundHandler.defabShoot, SoundCategory.BLOCKS, 1.0F, 0.75F);
 
 		}
 		
@@ -487,7 +485,7 @@ public class Turrets {
 	/**
 	 * Releasing does nothing for any type defined here.
 	 */
-	private static final TurretType.TurretReleaseAction NONE_RELEASE_ACTION = (t, w, i, y, p, a) -> {
+	private static final TurretType.TurretReleaseAction NONE_RELEASE_ACTION = (turret, world, useTicks, yaw, pitch, pos) -> {
 	};
 
 	public static void preInit() {
@@ -523,11 +521,10 @@ public class Turrets {
 	 * Takes the next free entity id, uses one for the bullet and returns the following one. For
 	 * example, 40 in gives the bullet 40 and returns 41.
 	 */
-	public static int registerEntities(final int iIn) {
-		int i = iIn;
+	public static int registerEntities(int id) {
 		// 250 is the tracking range, 1 the update frequency, and true sends velocity updates.
-		EntityRegistry.registerModEntity(new ResourceLocation("hbm", "entity_turret_bullet"), EntityTurretBullet.class, "entity_turret_bullet", i++, MainRegistry.instance, 250, 1, true);
-		return i;
+		EntityRegistry.registerModEntity(new ResourceLocation("hbm", "entity_turret_bullet"), EntityTurretBullet.class, "entity_turret_bullet", id++, MainRegistry.instance, 250, 1, true);
+		return id;
 	}
 
 	/**
@@ -623,24 +620,24 @@ public class Turrets {
 				for (int i = 0; i < 16; ++i) {
 					for (int j = 0; j < 16; ++j) {
 						if (k == 0 || k == 15 || i == 0 || i == 15 || j == 0 || j == 15) {
-							double d0 = k / 15.0F * 2.0F - 1.0F;
-							double d1 = i / 15.0F * 2.0F - 1.0F;
-							double d2 = j / 15.0F * 2.0F - 1.0F;
-							final double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-							d0 /= d3;
-							d1 /= d3;
-							d2 /= d3;
+							double dirX = k / 15.0F * 2.0F - 1.0F;
+							double dirY = i / 15.0F * 2.0F - 1.0F;
+							double dirZ = j / 15.0F * 2.0F - 1.0F;
+							final double length = Math.sqrt(dirX * dirX + dirY * dirY + dirZ * dirZ);
+							dirX /= length;
+							dirY /= length;
+							dirZ /= length;
 							// Each ray starts with 70% to 130% of the blast size, so 2.1 to 3.9
 							// for size 3.0.
-							float f = this.field_77280_f * (0.7F + this.field_77287_j.field_73012_v.nextFloat() * 0.6F);
-							double d4 = this.field_77284_b;
-							double d6 = this.field_77285_c;
-							double d8 = this.field_77282_d;
+							float power = this.field_77280_f * (0.7F + this.field_77287_j.field_73012_v.nextFloat() * 0.6F);
+							double rayX = this.field_77284_b;
+							double rayY = this.field_77285_c;
+							double rayZ = this.field_77282_d;
 
 							// A ray steps 0.3 blocks per pass and loses 0.225 per pass. In open
 							// air a size 3.0 ray reaches roughly 5 blocks.
-							for (float f1 = 0.3F; f > 0.0F; f -= 0.22500001F) {
-								final BlockPos blockpos = new BlockPos(d4, d6, d8);
+							for (float step = 0.3F; power > 0.0F; power -= 0.22500001F) {
+								final BlockPos blockpos = new BlockPos(rayX, rayY, rayZ);
 								final IBlockState iblockstate = this.field_77287_j.func_180495_p(blockpos);
 
 								if (iblockstate.func_185904_a() != Material.field_151579_a) {
@@ -651,16 +648,16 @@ public class Turrets {
 									if(resistance <= type.resistanceLimit()){
 										resistance *= 0.25f;
 									}
-									f -= (resistance + f1) * f1;
+									power -= (resistance + step) * step;
 								}
 
-								if (f > 0.0F && (this.field_77283_e == null || this.field_77283_e.func_174816_a(this, this.field_77287_j, blockpos, iblockstate, f))) {
+								if (power > 0.0F && (this.field_77283_e == null || this.field_77283_e.func_174816_a(this, this.field_77287_j, blockpos, iblockstate, power))) {
 									set.add(blockpos);
 								}
 
-								d4 += d0 * f1;
-								d6 += d1 * f1;
-								d8 += d2 * f1;
+								rayX += dirX * step;
+								rayY += dirY * step;
+								rayZ += dirZ * step;
 							}
 						}
 					}
@@ -680,7 +677,6 @@ public class Turrets {
 			final int maxZ = MathHelper.func_76128_c(this.field_77282_d + searchRadius + 1.0D);
 			final List<Entity> list = this.field_77287_j.func_72839_b(this.field_77283_e, new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ));
 			ForgeEventFactory.onExplosionDetonate(this.field_77287_j, this, list, searchRadius);
-			final Vec3d center = new Vec3d(this.field_77284_b, this.field_77285_c, this.field_77282_d);
 
 			for (final Entity entity : list) {
 				if (!entity.func_180427_aV()) {
@@ -700,29 +696,29 @@ public class Turrets {
 							dx /= dist;
 							dy /= dist;
 							dz /= dist;
-							final double exposure = this.field_77287_j.func_72842_a(center, entity.func_174813_aQ());
-							final double i1 = (1.0D - fraction) * exposure;
+							final double exposure = this.field_77287_j.func_72842_a(this.position, entity.func_174813_aQ());
+							final double impact = (1.0D - fraction) * exposure;
 							// With size 3.0 the radius is 6, so a fully exposed entity at the
-							// centre (i1 = 1) takes (1 + 1) / 2 * 7 * 6 + 1 = 43.
-							entity.func_70097_a(DamageSource.func_94539_a(this), (int) ((i1 * i1 + i1) / 2.0D * 7.0D * searchRadius + 1.0D));
-							double j1 = i1;
+							// centre (impact = 1) takes (1 + 1) / 2 * 7 * 6 + 1 = 43.
+							entity.func_70097_a(DamageSource.func_94539_a(this), (int) ((impact * impact + impact) / 2.0D * 7.0D * searchRadius + 1.0D));
+							double knockback = impact;
 
 							if (entity instanceof EntityLivingBase) {
 								// Living entities are pushed by EnchantmentProtection's adjusted
-								// value. The player push stored below uses the unadjusted i1.
-								j1 = EnchantmentProtection.func_92092_a((EntityLivingBase) entity, i1);
+								// value. The player push stored below uses the unadjusted impact.
+								knockback = EnchantmentProtection.func_92092_a((EntityLivingBase) entity, impact);
 							}
 
-							entity.field_70159_w += dx * j1;
-							entity.field_70181_x += dy * j1;
-							entity.field_70179_y += dz * j1;
+							entity.field_70159_w += dx * knockback;
+							entity.field_70181_x += dy * knockback;
+							entity.field_70179_y += dz * knockback;
 
 							if (entity instanceof EntityPlayer) {
 								final EntityPlayer entityplayer = (EntityPlayer) entity;
 
 								if (!entityplayer.func_175149_v() && (!entityplayer.func_184812_l_() || !entityplayer.field_71075_bZ.field_75100_b)) {
 									// Players collected here are returned by func_77277_b.
-									this.field_77288_k.put(entityplayer, new Vec3d(dx * i1, dy * i1, dz * i1));
+									this.field_77288_k.put(entityplayer, new Vec3d(dx * impact, dy * impact, dz * impact));
 								}
 							}
 						}
@@ -782,12 +778,12 @@ public class Turrets {
 			}
 
 			if (this.field_77286_a) {
-				for (final BlockPos blockpos1 : this.field_77281_g) {
+				for (final BlockPos blockpos : this.field_77281_g) {
 					// Fire goes only into listed positions that are air after block removal,
 					// depending on the block below, at a one-in-three chance from this explosion's
 					// own Random.
-					if (this.field_77287_j.func_180495_p(blockpos1).func_185904_a() == Material.field_151579_a && this.field_77287_j.func_180495_p(blockpos1.func_177977_b()).func_185913_b() && this.field_77290_i.nextInt(3) == 0) {
-						this.field_77287_j.func_175656_a(blockpos1, Blocks.field_150480_ab.func_176223_P());
+					if (this.field_77287_j.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a && this.field_77287_j.func_180495_p(blockpos.func_177977_b()).func_185913_b() && this.field_77290_i.nextInt(3) == 0) {
+						this.field_77287_j.func_175656_a(blockpos, Blocks.field_150480_ab.func_176223_P());
 					}
 				}
 			}
@@ -891,8 +887,7 @@ public class Turrets {
 			// client stays null on the server side, so client() may only be used on the client. On
 			// the client it is created here but has no textures or models until init runs.
 			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-				final Supplier<Supplier<Function<TurretType, TurretClient>>> turretSupplier = () -> () -> TurretClientImpl::new;
-				this.client = turretSupplier.get().get().apply(this);
+				this.client = new TurretClientImpl(this);
 			} else {
 				this.client = null;
 			}
@@ -982,12 +977,12 @@ public class Turrets {
 
 		@FunctionalInterface
 		public interface TurretHoldAction {
-			boolean executeHoldAction(TurretType turret, World world, int i, double yaw, double pitch, BlockPos pos);
+			boolean executeHoldAction(TurretType turret, World world, int useTicks, double yaw, double pitch, BlockPos pos);
 		}
 
 		@FunctionalInterface
 		public interface TurretReleaseAction {
-			void executeReleaseAction(TurretType turret, World world, int i, double yaw, double pitch, BlockPos pos);
+			void executeReleaseAction(TurretType turret, World world, int useTicks, double yaw, double pitch, BlockPos pos);
 		}
 
 		public static class TurretClientImpl implements TurretClient {
