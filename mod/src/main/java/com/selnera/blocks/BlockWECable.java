@@ -12,7 +12,6 @@ public class BlockWECable extends BlockContainer {
 
 	protected BlockWECable(Material materialIn) {
 		super(materialIn);
-		float f = 1F / 16F;
 		this.field_149783_u = true;
 	}
 	

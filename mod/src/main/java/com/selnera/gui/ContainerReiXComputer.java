@@ -10,23 +10,23 @@ import net.minecraft.item.ItemStack;
 
 public class ContainerReiXComputer extends Container {
 
-	private TileEntityReiXComputer diFurnace;
+	private TileEntityReiXComputer computer;
 
 	private int water;
 	private int cool;
 	private int power;
 	private int heat;
 
-	public ContainerReiXComputer(InventoryPlayer invPlayer, TileEntityReiXComputer tedf)
+	public ContainerReiXComputer(InventoryPlayer invPlayer, TileEntityReiXComputer computer)
 	{
-		diFurnace = tedf;
+		this.computer = computer;
 
 		// Five machine slots in one row at y 158, 36 pixels apart.
-		this.func_75146_a(new Slot(tedf, 0, 8, 158));
-		this.func_75146_a(new Slot(tedf, 1, 44, 158));
-		this.func_75146_a(new Slot(tedf, 2, 80, 158));
-		this.func_75146_a(new Slot(tedf, 3, 116, 158));
-		this.func_75146_a(new Slot(tedf, 4, 152, 158));
+		this.func_75146_a(new Slot(computer, 0, 8, 158));
+		this.func_75146_a(new Slot(computer, 1, 44, 158));
+		this.func_75146_a(new Slot(computer, 2, 80, 158));
+		this.func_75146_a(new Slot(computer, 3, 116, 158));
+		this.func_75146_a(new Slot(computer, 4, 152, 158));
 
 		// Only the player hotbar (indices 0-8) is added, at y 198, 18 pixels apart.
 		for(int i = 0; i < 9; i++)
@@ -46,7 +46,7 @@ public class ContainerReiXComputer extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return diFurnace.func_70300_a(player);
+		return computer.func_70300_a(player);
 	}
 
 }

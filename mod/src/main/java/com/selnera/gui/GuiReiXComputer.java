@@ -14,8 +14,8 @@ public class GuiReiXComputer extends GuiContainer {
 
 	private static final ResourceLocation texture = new ResourceLocation("hbm", "textures/gui/gui_reix_computer.png");
 
-	public GuiReiXComputer(InventoryPlayer invPlayer, TileEntityReiXComputer tedf) {
-		super(new ContainerReiXComputer(invPlayer, tedf));
+	public GuiReiXComputer(InventoryPlayer invPlayer, TileEntityReiXComputer computer) {
+		super(new ContainerReiXComputer(invPlayer, computer));
 		// Tall enough for the hotbar at y 198.
 		this.field_147000_g = 222;
 	}

@@ -25,7 +25,7 @@ public class TabArmsDeco extends ElementsTechblocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151074_bl, (int) (1));
+				return new ItemStack(Items.field_151074_bl, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
